@@ -1,0 +1,33 @@
+package org.apache.daffodil.tdml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The expected infoset: any XML content, kept as DOM elements and text in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dfdlInfosetType", propOrder = {
+    "content"
+})
+public class DfdlInfosetType {
+
+    @XmlMixed
+    @XmlAnyElement
+    protected List<Object> content;
+
+    // Lazily created; the live list is returned.
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+}
