@@ -39,6 +39,8 @@ object Example {
 
   private def read(path: String): Unit = {
     val context = JAXBContext.newInstance("org.apache.daffodil.tdml")
+    val marshaller = context.createMarshaller()
+    marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true)
     context.createUnmarshaller().unmarshal(new File(path)) match {
       case suite: TestSuite =>
         println("suite: " + suite.getSuiteName)
@@ -52,16 +54,12 @@ object Example {
           case _: Tutorial => println("  tutorial")
         }
         println("written back out:")
-        val marshaller = context.createMarshaller()
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true)
         marshaller.marshal(suite, System.out)
       case config: DfdlConfig =>
         Option(config.getExternalVariableBindings).foreach(_.getBind.asScala.foreach { b =>
           println(s"bind ${b.getName} = ${b.getValue}")
         })
         Option(config.getTunables).foreach { tunables =>
-          val marshaller = context.createMarshaller()
-          marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true)
           marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true)
           println("tunables:")
           marshaller.marshal(tunables, System.out)
