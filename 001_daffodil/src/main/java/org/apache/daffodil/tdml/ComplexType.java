@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "complexType", propOrder = { "group", "choice", "sequence" })
+@XmlType(name = "complexType", namespace = "http://www.w3.org/2001/XMLSchema", propOrder = { "group", "choice", "sequence" })
 @XmlSeeAlso({ TopLevelComplexType.class, LocalComplexType.class })
 public abstract class ComplexType extends Annotated implements Serializable {
 

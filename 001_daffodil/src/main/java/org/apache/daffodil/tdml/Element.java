@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * attribute stays null in the field.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "element", propOrder = {
+@XmlType(name = "element", namespace = "http://www.w3.org/2001/XMLSchema", propOrder = {
     "simpleType",
     "complexType"
 })

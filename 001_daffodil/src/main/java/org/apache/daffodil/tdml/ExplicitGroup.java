@@ -24,7 +24,7 @@ import javax.xml.namespace.QName;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "explicitGroup", propOrder = { "annotation", "nestedParticle" })
+@XmlType(name = "explicitGroup", namespace = "http://www.w3.org/2001/XMLSchema", propOrder = { "annotation", "nestedParticle" })
 @XmlSeeAlso( {
 	// Subclasses listed here are made known to the JAXB context, so a group element can unmarshal
 	// as a choice, a sequence or a simple group without each being registered separately.

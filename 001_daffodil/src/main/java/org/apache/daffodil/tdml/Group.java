@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * Java class for group complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "group", propOrder = {
+@XmlType(name = "group", namespace = "http://www.w3.org/2001/XMLSchema", propOrder = {
         "particle"
 })
 @XmlSeeAlso(RealGroup.class)

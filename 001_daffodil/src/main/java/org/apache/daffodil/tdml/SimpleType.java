@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
  * non-null only once its getter runs or JAXB fills it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "simpleType", propOrder = {
+@XmlType(name = "simpleType", namespace = "http://www.w3.org/2001/XMLSchema", propOrder = {
     "restriction",
     "union"
 })

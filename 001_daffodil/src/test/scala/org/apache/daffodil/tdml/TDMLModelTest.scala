@@ -1,7 +1,9 @@
 package org.apache.daffodil.tdml
 
 import java.io.{ StringReader, StringWriter }
+import javax.xml.XMLConstants
 import javax.xml.bind.{ JAXBContext, JAXBElement }
+import javax.xml.namespace.QName
 
 import scala.collection.JavaConverters._
 
@@ -30,10 +32,24 @@ class TDMLModelTest {
 
     assertEquals(("s1", ElementFormDefaultType.UNQUALIFIED), (schema.getName, schema.getElementFormDefault))
     val Seq(include: Include, format: DFDLFormat, _: DFDLDefineFormat, _: DefineVariable,
-      _: DFDLDefineEscapeScheme, num: TopLevelElement, _: TopLevelElement) = schema.getContent.asScala
+      _: DFDLDefineEscapeScheme, num: TopLevelElement, _: TopLevelElement, pair: TopLevelElement,
+      short3: TopLevelSimpleType, g1: NamedGroup) = schema.getContent.asScala
     assertEquals("formats/general.dfdl.xsd", include.getSchemaLocation)
     assertEquals(LengthKindEnum.EXPLICIT, format.getLengthKind)
     assertEquals(("num", "3"), (num.getName, num.getLength))
+
+    val sequence = pair.getComplexType.getSequence
+    val Seq(a: LocalElement, b: LocalElement, choice: ExplicitChoiceGroup) = sequence.getNestedParticle.asScala
+    assertEquals((List(","), "a", "3"), (sequence.getSeparator.asScala.toList, a.getName, a.getMaxOccurs))
+    val restriction = b.getSimpleType.getRestriction
+    assertEquals((new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "string"), List("x", "y")),
+      (restriction.getBase, restriction.getFacets.asScala.map(_.getValue).toList))
+    val Seq(c1: LocalElement, c2: LocalElement) = choice.getNestedParticle.asScala
+    assertEquals(("{../a}", "c1", List("1"), "c2"),
+      (choice.getChoiceDispatchKey, c1.getName, c1.getChoiceBranchKey.asScala.toList, c2.getName))
+    assertEquals(List("[0-9]{3}"), short3.getRestriction.getFacets.asScala.map(_.getValue).toList)
+    val Seq(g1Sequence: ExplicitSequenceGroup) = g1.getParticle.asScala
+    assertEquals("g", g1Sequence.getNestedParticle.get(0).asInstanceOf[LocalElement].getName)
 
     assertEquals("c1", config.getName)
     val bind = config.getExternalVariableBindings.getBind.get(0)
@@ -91,7 +107,7 @@ class TDMLModelTest {
   @Test def dfdlAnnotationsInSchemaAndAppinfoBindThroughTheirDeclarations(): Unit = {
     val schema = entries(read[TestSuite]("/suite.tdml")).collectFirst { case s: DefineSchemaType => s }.get
     val Seq(_, _, defineFormat: DFDLDefineFormat, variable: DefineVariable, escape: DFDLDefineEscapeScheme,
-      _, word: TopLevelElement) = schema.getContent.asScala
+      _, word: TopLevelElement, _*) = schema.getContent.asScala
     assertEquals(("base", "UTF-8"), (defineFormat.getName, defineFormat.getFormat.getEncoding))
     assertEquals(("v1", "1"), (variable.getName, variable.getDefaultValue))
     assertEquals(("esc", "/"), (escape.getName, escape.getEscapeScheme.getEscapeCharacter))
