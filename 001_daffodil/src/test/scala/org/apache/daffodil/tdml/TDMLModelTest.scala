@@ -72,8 +72,9 @@ class TDMLModelTest {
     assertEquals(List("short"), warnings.getWarning.asScala.toList)
     assertEquals(List("facet"), validation.getError.asScala.toList)
 
-    assertEquals("num_out", out.getName)
-    assertEquals(2, out.getTutorialOrInfosetOrDocument.size)
+    val Seq(fileInfoset: InfosetType, _: DocumentType) = out.getTutorialOrInfosetOrDocument.asScala
+    assertEquals(("num_out", "file", List("num_out.xml")), (out.getName, fileInfoset.getDfdlInfoset.getType,
+      fileInfoset.getDfdlInfoset.getContent.asScala.toList))
   }
 
   @Test def t1ReadsEachPartOfASuite(): Unit = {
