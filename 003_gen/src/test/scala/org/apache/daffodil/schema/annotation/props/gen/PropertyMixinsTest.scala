@@ -1,5 +1,7 @@
 package org.apache.daffodil.schema.annotation.props.gen
 
+import java.util.Locale
+
 import org.apache.daffodil.exceptions.{ SchemaDefinitionError, ThrowsSDE }
 import org.apache.daffodil.tdml
 import org.junit.Assert._
@@ -59,6 +61,10 @@ class PropertyMixinsTest {
     assertEquals("line 4", c.layerBoundaryMark_location)
     assertEquals("layerTransform='base64_MIME' layerEncoding='iso-8859-1' layerLength='12' " +
       "layerBoundaryMark='%CR;%LF; ;'", c.propertyDescription)
+    val saved = Locale.getDefault
+    Locale.setDefault(new Locale("tr"))
+    try assertEquals("ISO-8859-1", c.layerEncoding)
+    finally Locale.setDefault(saved)
   }
 
   @Test def expressionsPassThroughTheHelpers(): Unit = {
