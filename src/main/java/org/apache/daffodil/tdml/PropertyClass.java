@@ -11,8 +11,8 @@ public class PropertyClass extends JAXBElement<PropertyTypeClass> {
      */
     protected final static QName NAME = new QName("urn:ogf:dfdl:2013:imp:daffodil.apache.org:2018:ext", "property");
     
-    public PropertyClass(PropertyTypeClass ptc) {
-        super(NAME, PropertyTypeClass.class, null, ptc);
+    public PropertyClass(PropertyTypeClass value) {
+        super(NAME, PropertyTypeClass.class, null, value);
     }
     
     public PropertyClass() {
