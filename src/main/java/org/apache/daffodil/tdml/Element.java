@@ -710,7 +710,7 @@ public abstract class Element extends Annotated implements Serializable {
         // The default of 1 is made fresh on every call and never stored, so the field stays null.
         // Marshalling still leaves the attribute out even though the getter reports 1.
         if (minOccurs == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         }
         return minOccurs;
     }
